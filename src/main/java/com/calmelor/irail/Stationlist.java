@@ -1,5 +1,8 @@
 package com.calmelor.irail;
 
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
 public class Stationlist {
 
     /** Each entry is a station code followed by the station name. */
@@ -452,5 +455,10 @@ public class Stationlist {
             "YLG Yalvigi","JAB Yamuna Bdg Agra","YJUD Yamunanagar Jud","YAL Yataluru","YDM Yedamangala ","YSI Yedshi","YNK Yelhanka Junction","Y Yeliyur ","YLK Yellakaru ","YLG Yalvigi",
             "YPD Yerpedu","YA Yerraguntla","YPR Yesvantpur Junction","YT Yevat","YFP Yusufpur","ZBD Zafarabad Junction ","ZB Zahirabad","ZNA Zamania","ZPI Zampini","YPD Yerpedu",
             "ZARP Zarap","ZW Zawar","ROU Rourkela"};
+
+    // The list above repeats many entries; keep each once, where it first stands.
+    static {
+        stations = new LinkedHashSet<>(Arrays.asList(stations)).toArray(new String[0]);
+    }
 
 }
